@@ -1,0 +1,32 @@
+package model.exalogic;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExalogicControlVserverServiceOTDExt")
+public class ExalogicControlVserverServiceOTDExt 
+  extends ExalogicControlVserverService
+{
+  @XmlAttribute(name = "targetTypeId")
+  protected String targetTypeId;
+
+  /**
+   * Falls back to the OTD ext default when unset; the field stays null, so the attribute is left
+   * out of the XML.
+   */
+  public String getTargetTypeId() {
+    if (this.targetTypeId == null)
+      return "oracle_si_virtual_server_control_service_otd_ext";
+    else {
+      return this.targetTypeId;
+    }
+  }
+
+  public void setTargetTypeId(String value)
+  {
+    this.targetTypeId = value;
+  }
+}
