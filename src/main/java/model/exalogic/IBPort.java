@@ -1,0 +1,12 @@
+package model.exalogic;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IBPort")
+public class IBPort
+        extends ExalogicBase {
+
+}
